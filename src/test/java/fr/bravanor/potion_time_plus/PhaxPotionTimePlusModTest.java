@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,7 +34,7 @@ class PhaxPotionTimePlusModTest {
 		bus = ModLoader.start();
 	}
 
-	private static void assertEffect(MobEffectInstance effect, Object type, int duration, int amplifier) {
+	private static void assertEffect(MobEffectInstance effect, MobEffect type, int duration, int amplifier) {
 		assertSame(type, effect.getEffect());
 		assertEquals(duration, effect.getDuration());
 		assertEquals(amplifier, effect.getAmplifier());
